@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.jupiter.api.Test;
@@ -26,7 +25,6 @@ class IdsTest {
   void idsAreUniqueAndRiseInNameOrder() throws IllegalAccessException {
     for (Class<?> table : new Class<?>[] {DrawableIds.class, LayoutIds.class}) {
       Field[] fields = Arrays.stream(table.getFields())
-          .filter(f -> Modifier.isStatic(f.getModifiers()))
           .sorted(Comparator.comparing(Field::getName))
           .toArray(Field[]::new);
       assertTrue(fields.length > 1, table.getSimpleName());
